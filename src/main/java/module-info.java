@@ -1,11 +1,12 @@
 open module cytarex.ioutils.resourcedl.all {
     exports cytarex.ioutils.resourcedl.download;
     exports cytarex.ioutils.resourcedl.hashing;
-    exports cytarex.ioutils.resourcedl.util;
     exports cytarex.ioutils.resourcedl.util.spi;
 
     exports cytarex.ioutils.resourcedl;
-    exports cytarex.ioutils.resourcedl.console;
+
+    uses cytarex.ioutils.resourcedl.util.spi.ConsoleRDAppProvider;
+    uses cytarex.ioutils.resourcedl.util.spi.GuiRDAppProvider;
 
     // ServiceLoader lookups of ConsoleRDAppProvider find ConsoleApp through this declaration; the
     // module is open, so reflection reaches every package.
